@@ -46,11 +46,9 @@ public final class Boot {
         for (URL url : Collections.list(Boot.class.getClassLoader().getResources("fabric.mod.json"))) {
             URI uri = url.toURI();
             Path file = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/fabric.mod.json") : Path.of(uri);
-            try (Reader reader = Files.newBufferedReader(file)) {
-                JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-                mods.add(mod);
-                MODS.add(mod.get("id").getAsString());
-            }
+            JsonObject mod = read(file);
+            mods.add(mod);
+            MODS.add(mod.get("id").getAsString());
             roots.add(file.getParent());
         }
         run(mods, "main", ModInitializer.class, ModInitializer::onInitialize);
@@ -77,35 +75,50 @@ public final class Boot {
         if (!Files.isDirectory(data)) {
             return;
         }
-        List<Path> files;
-        try (Stream<Path> walk = Files.walk(data)) {
-            files = walk.filter(path -> path.toString().endsWith(".json")).sorted().toList();
+        List<Path> namespaces;
+        try (Stream<Path> list = Files.list(data)) {
+            namespaces = list.sorted().toList();
         }
-        for (Path file : files) {
-            Path relative = data.relativize(file);
-            String kind = relative.getNameCount() > 2 ? relative.subpath(1, 2).toString() : "";
-            String name = relative.subpath(kind.equals("tags") ? 3 : 2, relative.getNameCount()).toString().replace('\\', '/');
-            class_2960 id = new class_2960(relative.getName(0).toString(), name.substring(0, name.length() - ".json".length()));
-            JsonObject json;
-            try (Reader reader = Files.newBufferedReader(file)) {
-                json = JsonParser.parseReader(reader).getAsJsonObject();
-            }
-            if (kind.equals("tags") && relative.getName(2).toString().equals("blocks")) {
-                class_6862<class_2248> tag = class_6862.method_40092(class_2378.field_25105, id);
-                for (JsonElement value : json.getAsJsonArray("values")) {
+        for (Path namespace : namespaces) {
+            for (Path file : jsonFiles(namespace.resolve("tags/blocks"))) {
+                class_6862<class_2248> tag = class_6862.method_40092(class_2378.field_25105, id(namespace, file, "tags/blocks"));
+                for (JsonElement value : read(file).getAsJsonArray("values")) {
                     class_2248 block = class_2378.field_11146.get(new class_2960(value.getAsString()));
                     if (block == null) {
-                        throw new IllegalStateException("Unknown block " + value + " in tag " + id);
+                        throw new IllegalStateException("Unknown block " + value + " in " + file);
                     }
                     tag.add(block);
                 }
-            } else if (kind.equals("recipes")) {
+            }
+            for (Path file : jsonFiles(namespace.resolve("recipes"))) {
+                JsonObject json = read(file);
                 class_1865<?> serializer = class_2378.field_17598.get(new class_2960(json.get("type").getAsString()));
                 if (serializer == null) {
-                    throw new IllegalStateException("Unknown recipe type " + json.get("type") + " in " + id);
+                    throw new IllegalStateException("Unknown recipe type " + json.get("type") + " in " + file);
                 }
-                class_1863.RECIPES.add((class_1874) serializer.read(id, json));
+                class_1863.RECIPES.add((class_1874) serializer.read(id(namespace, file, "recipes"), json));
             }
+        }
+    }
+
+    private static List<Path> jsonFiles(Path dir) throws IOException {
+        if (!Files.isDirectory(dir)) {
+            return List.of();
+        }
+        try (Stream<Path> walk = Files.walk(dir)) {
+            return walk.filter(path -> path.toString().endsWith(".json")).sorted().toList();
+        }
+    }
+
+    /** namespace:path, the path being the file's below the folder, without .json. */
+    private static class_2960 id(Path namespace, Path file, String folder) {
+        String path = namespace.resolve(folder).relativize(file).toString();
+        return new class_2960(namespace.getFileName().toString(), path.substring(0, path.length() - ".json".length()));
+    }
+
+    private static JsonObject read(Path file) throws IOException {
+        try (Reader reader = Files.newBufferedReader(file)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
         }
     }
 }

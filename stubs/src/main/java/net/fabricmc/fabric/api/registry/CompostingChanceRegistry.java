@@ -1,21 +1,8 @@
 // Stand-in for Fabric API's CompostingChanceRegistry: keeps the chance of each item.
 package net.fabricmc.fabric.api.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import net.fabricmc.fabric.api.util.Item2ObjectMap;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1935;
-
-public class CompostingChanceRegistry {
+public class CompostingChanceRegistry extends Item2ObjectMap<Float> {
     public static final CompostingChanceRegistry INSTANCE = new CompostingChanceRegistry();
-    private final Map<class_1792, Float> chances = new HashMap<>();
-
-    public void add(class_1935 item, float chance) {
-        chances.put(item.method_8389(), chance);
-    }
-
-    public Float get(class_1935 item) {
-        return chances.get(item.method_8389());
-    }
 }
