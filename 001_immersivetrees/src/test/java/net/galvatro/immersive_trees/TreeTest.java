@@ -103,6 +103,20 @@ class TreeTest {
     }
 
     @Test
+    void bigYBranchLeansOppositeTheBigBranchOnTheEastWestAxis() {
+        class_4643 config = ModConfiguredFeatures.WILD_JUNGLE_TREE.value().config();
+        Set<Integer> leans = new HashSet<>();
+        for (long seed = 0; seed < 10; seed++) {
+            class_5819 random = new class_5819(seed);
+            List<class_4647.class_5208> nodes = config.trunkPlacer.method_26991(new class_3218(), (pos, state) -> {}, random, config.trunkPlacer.method_26993(random), new class_2338(0, 1, 0), config);
+            int bigYBranchLean = Integer.signum(nodes.get(5).center().method_10263());
+            assertEquals(-Integer.signum(nodes.get(0).center().method_10263()), bigYBranchLean, "seed " + seed);
+            leans.add(bigYBranchLean);
+        }
+        assertEquals(Set.of(-1, 1), leans);
+    }
+
+    @Test
     void spawnFeaturePlacesATreeOnGrassAndNothingOnStone() {
         flatGround(class_2246.field_10340);
         assertFalse(ModConfiguredFeatures.IMMERSIVE_JUNGLE_TREE_SPAWN.value().generate(world, new class_5819(1), new class_2338(0, 1, 0)));

@@ -68,9 +68,7 @@ public class WildJungleTrunkPlacer extends TreeLibTrunkPlacer {
         this.bigYBranchHeight = 0;
         this.bigYBranchLength = 0;
         this.bigYBranchDirection1 = this.getDirectionOpposite(this.bigBranchDirection1, class_2350.field_11043, class_2350.field_11035);
-        // Both big Y-branch directions are taken opposite bigBranchDirection1, even though the
-        // second one uses the east/west pair.
-        this.bigYBranchDirection2 = this.getDirectionOpposite(this.bigBranchDirection1, class_2350.field_11034, class_2350.field_11039);
+        this.bigYBranchDirection2 = this.getDirectionOpposite(this.bigBranchDirection2, class_2350.field_11034, class_2350.field_11039);
 
         this.smallYBranchLength = 0;
         this.smallYBranchHeightOffset = 0;
