@@ -16,7 +16,7 @@ public class JungleGrassBlock extends class_2526 {
 
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
         // Bonemeal grows this into the two-block tall jungle grass.
-        class_2320 tallPlantBlock = (ModBlocks.TALL_JUNGLE_GRASS);
+        class_2320 tallPlantBlock = ModBlocks.TALL_JUNGLE_GRASS;
         // Both the tall plant must survive here and the block above must be air, since the top
         // half goes there.
         if (tallPlantBlock.method_9564().method_26184(world, pos) && world.method_22347(pos.method_10084())) {

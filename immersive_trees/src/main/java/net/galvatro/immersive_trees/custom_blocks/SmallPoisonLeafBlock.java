@@ -17,7 +17,7 @@ public class SmallPoisonLeafBlock extends class_2526 {
 
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
         // Bonemeal turns this into the tall poison leaf plant.
-        class_2320 tallPlantBlock = (ModBlocks.BIG_POISONLEAF);
+        class_2320 tallPlantBlock = ModBlocks.BIG_POISONLEAF;
         // The top half needs air above and the lower position must support the tall plant.
         if (tallPlantBlock.method_9564().method_26184(world, pos) && world.method_22347(pos.method_10084())) {
             // Flag 2 updates clients without notifying neighbours.
