@@ -255,11 +255,11 @@ public class ModBlocks {
     /**
      * Registers a class_1747 item under the same id as the block, then the block itself, and
      * returns the block so it can be assigned to a field. The item is built around the block
-     * instance before that instance is registered, so both share one id and one object. Group
-     * decides which item group lists the item.
+     * instance before that instance is registered, so both share one id and one object. The
+     * group decides which item group lists the item.
      */
-    private static class_2248 registerBlock(String name, class_2248 block, class_1761 Group) {
-        registerBlockItem(name, block, Group);
+    private static class_2248 registerBlock(String name, class_2248 block, class_1761 group) {
+        registerBlockItem(name, block, group);
         return class_2378.method_10230(class_2378.field_11146, new class_2960("immersive_trees", name), block);
     }
 
@@ -275,9 +275,9 @@ public class ModBlocks {
      * The item takes its id from the block name, so block and item always stay in step. The
      * returned class_1792 is ignored by every caller shown here.
      */
-    private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 Group) {
+    private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 group) {
         return class_2378.method_10230(class_2378.field_11142, new class_2960("immersive_trees", name),
-                new class_1747(block, new FabricItemSettings().group(Group)));
+                new class_1747(block, new FabricItemSettings().group(group)));
     }
 
     /**
@@ -294,8 +294,8 @@ public class ModBlocks {
      * Same steps as registerBlock, item first and then block, but typed as class_2320 so callers
      * keep the narrower type without a cast.
      */
-    private static class_2320 registerTallBlock(String name, class_2320 tallPlantBlock, class_1761 Group) {
-        registerBlockItem(name, tallPlantBlock, Group);
+    private static class_2320 registerTallBlock(String name, class_2320 tallPlantBlock, class_1761 group) {
+        registerBlockItem(name, tallPlantBlock, group);
         return class_2378.method_10230(class_2378.field_11146, new class_2960("immersive_trees", name), tallPlantBlock);
     }
 
