@@ -15,13 +15,13 @@ public class ModBiomes {
      * The key is created when the class loads; registerBiomes must run before any lookup of this
      * key can resolve to the biome.
      */
-    public static final class_5321<class_1959> IMMERSIVE_JUNGLE = registerbiome("immersive_jungle");
+    public static final class_5321<class_1959> IMMERSIVE_JUNGLE = createBiomeKey("immersive_jungle");
 
     public static void registerBiomes() {
         register(IMMERSIVE_JUNGLE, ModOverworldBiomes.immersiveJungle());
     }
 
-    private static class_5321<class_1959> registerbiome(String name) {
+    private static class_5321<class_1959> createBiomeKey(String name) {
         // The namespace is fixed to "immersive_trees", so the full id is
         // immersive_trees:immersive_jungle.
         return class_5321.method_29179(class_2378.field_25114, new class_2960("immersive_trees", name));

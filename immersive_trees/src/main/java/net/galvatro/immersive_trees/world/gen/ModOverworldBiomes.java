@@ -24,8 +24,8 @@ public class ModOverworldBiomes {
      * the HSV conversion; for example, 0.95 gives about 0.317, which means hue about 0.606 and
      * saturation about 0.532.
      */
-    protected static int calculateSkyColor(float color) {
-        float value = color / 3.0F;
+    protected static int calculateSkyColor(float temperature) {
+        float value = temperature / 3.0F;
         value = class_3532.method_15363(value, -1.0F, 1.0F);
         return class_3532.method_15369(0.62222224F - value * 0.05F, 0.5F + value * 0.1F, 1.0F);
     }
@@ -42,7 +42,7 @@ public class ModOverworldBiomes {
                                                             float downfall, int waterColor, int waterFogColor, class_5483.class_5496 spawnBuilder,
                                                             class_5485.class_5495 biomeBuilder, @Nullable class_5195 music) {
         // The fog colour is fixed; only the sky colour depends on temperature.
-        return (new class_1959.class_1960()).method_8735(precipitation).method_8747(temperature).method_8727(downfall).method_24379((new class_4763.class_4764()).method_24395(waterColor).method_24397(waterFogColor).method_24392(12638463).method_30820(calculateSkyColor(temperature)).method_24943(class_4968.field_23146).method_27346(music).method_24391()).method_30974(spawnBuilder.method_31007()).method_30973(biomeBuilder.method_30987()).method_30972();
+        return new class_1959.class_1960().method_8735(precipitation).method_8747(temperature).method_8727(downfall).method_24379(new class_4763.class_4764().method_24395(waterColor).method_24397(waterFogColor).method_24392(12638463).method_30820(calculateSkyColor(temperature)).method_24943(class_4968.field_23146).method_27346(music).method_24391()).method_30974(spawnBuilder.method_31007()).method_30973(biomeBuilder.method_30987()).method_30972();
     }
 
     /**

@@ -8,9 +8,6 @@ import net.minecraft.class_6686;
  * Surface rules for the custom jungle.
  */
 public class ModSurfaceRuleData {
-    public ModSurfaceRuleData() {
-    }
-
     private static final class_6686.class_6708 DIRT = makeStateRule(class_2246.field_10566);
     private static final class_6686.class_6708 GRASS_BLOCK = makeStateRule(class_2246.field_10219);
 
