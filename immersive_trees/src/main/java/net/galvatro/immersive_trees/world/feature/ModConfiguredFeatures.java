@@ -40,7 +40,7 @@ public class ModConfiguredFeatures {
      * and a size of (1, 0, 2). The decorators are listed in order, so later ones see the blocks
      * earlier ones placed, e.g. the log replacer runs after the thick trunk has added mossy wood.
      */
-    private static class_4643.class_4644 wildJungleBuilder(class_2248 log, class_2248 log2, class_2248 leaves, class_2248 leaves2, int baseHeight, int firstRandomHeight, int secondRandomHeight, class_2248 decorator, class_2248 decorator_plant) {
+    private static class_4643.class_4644 wildJungleBuilder(class_2248 log, class_2248 log2, class_2248 leaves, class_2248 leaves2, int baseHeight, int firstRandomHeight, int secondRandomHeight, class_2248 vine, class_2248 vinePlant) {
         // Logs and leaves are each a 3:1 weighted mix of the two given blocks
         return (new class_4643.class_4644(
                 new class_4657(class_6005.method_34971().method_34975(log.method_9564(), 3)
@@ -55,16 +55,16 @@ public class ModConfiguredFeatures {
                         new SurroundingsDecorator(ModBlocks.PEBBLY_DIRT, ModBlocks.PEBBLY_GRASS, ModBlocks.JUNGLE_GRASS, ModBlocks.TALL_JUNGLE_GRASS, ModBlocks.SMALL_POISONLEAF, ModBlocks.BIG_POISONLEAF, ModBlocks.PASSIONFLOWER),
                         new ThickTrunkDecorator(ModBlocks.MOSSY_WOOD),
                         new LogReplacerDecorator(ModBlocks.OVERGROWN_WOOD),
-                        new WildCocoaDecorator(1), new HangingVinesDecorator(decorator_plant, decorator),
+                        new WildCocoaDecorator(1), new HangingVinesDecorator(vinePlant, vine),
                         new LoggyVinesDecorator(ModBlocks.THICK_VINE_PLANT, ModBlocks.THICK_VINE))));
 
     }
 
     /**
-     * The decorator and decorator_plant arguments are passed on to the hanging vines as (plant,
+     * The vine and vinePlant arguments are passed on to the hanging vines as (plant,
      * head), the reverse of the parameter order.
      */
-    private static class_4643.class_4644 coffeeBuilder(class_2248 log, class_2248 log2, class_2248 leaves, class_2248 leaves2, int baseHeight, int firstRandomHeight, int secondRandomHeight, class_2248 decorator, class_2248 decorator_plant) {
+    private static class_4643.class_4644 coffeeBuilder(class_2248 log, class_2248 log2, class_2248 leaves, class_2248 leaves2, int baseHeight, int firstRandomHeight, int secondRandomHeight, class_2248 vine, class_2248 vinePlant) {
         // Same as the wild jungle tree, but without cocoa
         return (new class_4643.class_4644(
                 new class_4657(class_6005.method_34971().method_34975(log.method_9564(), 3)
@@ -79,7 +79,7 @@ public class ModConfiguredFeatures {
                         new SurroundingsDecorator(ModBlocks.PEBBLY_DIRT, ModBlocks.PEBBLY_GRASS, ModBlocks.JUNGLE_GRASS, ModBlocks.TALL_JUNGLE_GRASS, ModBlocks.SMALL_POISONLEAF, ModBlocks.BIG_POISONLEAF, ModBlocks.PASSIONFLOWER),
                         new ThickTrunkDecorator(ModBlocks.MOSSY_WOOD),
                         new LogReplacerDecorator(ModBlocks.OVERGROWN_WOOD),
-                        new HangingVinesDecorator(decorator_plant, decorator),
+                        new HangingVinesDecorator(vinePlant, vine),
                         new LoggyVinesDecorator(ModBlocks.THICK_VINE_PLANT, ModBlocks.THICK_VINE))));
 
     }
