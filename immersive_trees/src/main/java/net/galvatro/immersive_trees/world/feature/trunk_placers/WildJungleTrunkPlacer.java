@@ -1,5 +1,6 @@
 package net.galvatro.immersive_trees.world.feature.trunk_placers;
 
+import com.google.common.collect.ImmutableList;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -16,8 +17,6 @@ import net.minecraft.class_4643;
 import net.minecraft.class_4647;
 import net.minecraft.class_5142;
 import net.minecraft.class_5819;
-
-import org.spongepowered.include.com.google.common.collect.ImmutableList;
 
 /**
  * Trunk placer for the wild jungle tree; the branch fields it resets come from TreeLibTrunkPlacer
