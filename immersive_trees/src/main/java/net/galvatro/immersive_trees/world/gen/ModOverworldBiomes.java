@@ -74,8 +74,7 @@ public class ModOverworldBiomes {
         class_3864.method_16984(biomeBuilder);
         class_3864.method_39933(biomeBuilder);
         class_3864.method_39931(biomeBuilder);
-        // Temperature 0.95 and downfall 0.9 are the same values that set the sky colour through
-        // calculateSkyColor.
+        // Temperature 0.95 also sets the sky colour, through calculateSkyColor.
         return biome(class_1959.class_1963.field_9382, 0.95F, 0.9F, spawnBuilder, biomeBuilder, NORMAL_MUSIC);
     }
 }
